@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	private final String label;
+	public CreativeModeTab(String label) { this.label = label; }
+	public String m_40783_() { return label; }
+	public abstract ItemStack m_6976_();
+}
