@@ -9,11 +9,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ModLoader {
 	private static final Set<String> LOADED = new HashSet<>();
 	public static void load(String className) throws Exception {
-		if (!LOADED.add(className)) return;
 		var type = Class.forName(className);
 		Mod mod = type.getAnnotation(Mod.class);
 		if (mod == null || !new String(ModLoader.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes()).contains("modId=\"" + mod.value() + "\""))
 			throw new IllegalStateException(className + " is not the @Mod of META-INF/mods.toml");
+		if (!LOADED.add(className)) return;
 		type.getConstructor().newInstance();
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(ForgeRegistries.BLOCKS);
