@@ -89,7 +89,7 @@ class AlexModTest {
 	}
 
 	private static void assertRepairedWithMineralOnly(Ingredient repair) {
-		assertTrue(repair.test(new ItemStack(MINERAl.get())));
+		assertTrue(repair.test(new ItemStack(MINERAL.get())));
 		assertFalse(repair.test(new ItemStack(CITRINE.get())));
 	}
 

@@ -12,7 +12,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 public enum ModArmorMaterials implements ArmorMaterial {
 	MINERAL("mineral", 40, new int[] { 4, 7, 9, 4, }, 44,
 SoundEvents.f_11679_, 6F, 0.5F, 
-() -> Ingredient.m_43929_(ModItems.MINERAl.get()));
+() -> Ingredient.m_43929_(ModItems.MINERAL.get()));
 	
 	private static final int[] HEALTH_PER_SLOT = new int[] { 13, 15, 16, 11 };
 	

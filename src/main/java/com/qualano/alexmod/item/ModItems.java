@@ -38,7 +38,7 @@ public class ModItems {
 	public static final RegistryObject<Item> CITRINE_NUGGET = ITEMS.register("citrine_nugget",
 			() -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.Una_Mod_Che_Aggiunge_Qualcosa)));
 
-	public static final RegistryObject<Item> MINERAl = ITEMS.register("mineral",
+	public static final RegistryObject<Item> MINERAL = ITEMS.register("mineral",
 			() -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.Una_Mod_Che_Aggiunge_Qualcosa)));
 
 	public static final RegistryObject<Item> MINERAL_NUGGET = ITEMS.register("mineral_nugget",
