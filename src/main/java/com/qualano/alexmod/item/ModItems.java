@@ -26,7 +26,7 @@ public class ModItems {
 	public static final RegistryObject<Item> RAW_CITRINE = ITEMS.register("raw_citrine",
 			() -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.Una_Mod_Che_Aggiunge_Qualcosa)));
 
-	public static final RegistryObject<Item> RAW_TARANZITE = ITEMS.register("raw_tanzarite",
+	public static final RegistryObject<Item> RAW_TANZARITE = ITEMS.register("raw_tanzarite",
 			() -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.Una_Mod_Che_Aggiunge_Qualcosa)));
 
 	public static final RegistryObject<Item> TANZARITE_NUGGET = ITEMS.register("tanzarite_nugget",
