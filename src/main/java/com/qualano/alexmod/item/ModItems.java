@@ -50,7 +50,7 @@ public class ModItems {
 	public static final RegistryObject<Item> MINERAL_CHAINMAIL_CHESTPLATE = ITEMS.register("mineral_chainmail_chestplate",
 			() -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.Una_Mod_Che_Aggiunge_Qualcosa)));
 
-	public static final RegistryObject<Item> MINERAL_CHAINMAIL_LEGGINS = ITEMS.register("mineral_chainmail_leggings",
+	public static final RegistryObject<Item> MINERAL_CHAINMAIL_LEGGINGS = ITEMS.register("mineral_chainmail_leggings",
 			() -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.Una_Mod_Che_Aggiunge_Qualcosa)));
 
 	public static final RegistryObject<Item> MINERAL_CHAINMAIL_BOOTS = ITEMS.register("mineral_chainmail_boots",
