@@ -145,11 +145,11 @@ public static final RegistryObject<Block> EBONY_SAPLING = registerBlock("ebony_s
 	
 	private static <T extends Block>RegistryObject<T> registerBlock(String name, Supplier<T> block, CreativeModeTab tab) {
 		RegistryObject<T> toReturn = BLOCKS.register(name, block);
-		RegisterBlockItem(name, toReturn, tab);
+		registerBlockItem(name, toReturn, tab);
 		return  toReturn;
 	}
 
-	private static <T extends Block> RegistryObject<Item> RegisterBlockItem(String name,
+	private static <T extends Block> RegistryObject<Item> registerBlockItem(String name,
 			RegistryObject<T>block, CreativeModeTab tab) {
 		return ModItems.ITEMS.register(name, () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}
